@@ -1,0 +1,38 @@
+// Stand-in for Titanium's TiCompositeLayout (host framework, not rebuilt): a view group with an arrangement.
+package org.appcelerator.titanium.view;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class TiCompositeLayout extends ViewGroup
+{
+	public enum LayoutArrangement { DEFAULT, VERTICAL, HORIZONTAL }
+
+	public static class LayoutParams extends ViewGroup.LayoutParams
+	{
+		public boolean autoFillsHeight, autoFillsWidth;
+
+		public LayoutParams()
+		{
+			super(WRAP_CONTENT, WRAP_CONTENT);
+		}
+	}
+
+	private final LayoutArrangement arrangement;
+
+	public TiCompositeLayout(Context context, LayoutArrangement arrangement)
+	{
+		super(context);
+		this.arrangement = arrangement;
+	}
+
+	public LayoutArrangement getArrangement()
+	{
+		return arrangement;
+	}
+
+	@Override
+	protected void onLayout(boolean changed, int l, int t, int r, int b)
+	{
+	}
+}
