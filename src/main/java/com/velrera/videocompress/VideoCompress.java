@@ -41,8 +41,8 @@ public class VideoCompress {
 			vkLogPath = workFolder  + "vk.log";
 			Log.i("ffmpeg4android", "vk log (native log) path: " + vkLogPath);
 
-			TranscdingBackground transcdingBackground = new TranscdingBackground(kobj,callback);
-			transcdingBackground.execute();	    	
+			TranscodingBackground transcodingBackground = new TranscodingBackground(kobj,callback);
+			transcodingBackground.execute();	    	
 	    }
 	    
 
@@ -52,13 +52,13 @@ public class VideoCompress {
 		 * Inner class so both background and UI callbacks share the outer workFolder. The paths
 		 * argument is never read.
 		 */
-		public class TranscdingBackground extends AsyncTask<String, Integer, Integer> {
+		public class TranscodingBackground extends AsyncTask<String, Integer, Integer> {
 
 			TiApplication appContext = TiApplication.getInstance();
 			KrollObject _kobj;
 			KrollFunction _callback;
 			
-			public TranscdingBackground(KrollObject kobj, KrollFunction callback) {
+			public TranscodingBackground(KrollObject kobj, KrollFunction callback) {
 				
 				this._kobj = kobj;
 				_callback = callback;
