@@ -33,24 +33,23 @@ public class VideoCompress {
 	    	
 
 	    	TiApplication appContext = TiApplication.getInstance();
-			// Must be set before execute(), because the task reads workFolder from this outer
-			// instance on both threads. The path ends with a slash.
+			// Must be set before execute(), because the task reads workFolder and vkLogPath from
+			// this outer instance. The path ends with a slash.
 			workFolder = appContext.getFilesDir().getAbsolutePath() + "/";
 			Log.i("ffmpeg4android", "workFolder (license and logs location) path: " + workFolder);
 			
 			vkLogPath = workFolder  + "vk.log";
 			Log.i("ffmpeg4android", "vk log (native log) path: " + vkLogPath);
 
-			TranscodingBackground transcodingBackground = new TranscodingBackground(kobj,callback);
-			transcodingBackground.execute();	    	
+			new TranscodingBackground(kobj,callback).execute();
 	    }
 	    
 
 		
 		
 		/**
-		 * Inner class so both background and UI callbacks share the outer workFolder. The paths
-		 * argument is never read.
+		 * Inner class so both background and UI callbacks share the outer workFolder and
+		 * vkLogPath. The paths argument is never read.
 		 */
 		public class TranscodingBackground extends AsyncTask<String, Integer, Integer> {
 
@@ -115,10 +114,8 @@ public class VideoCompress {
 				
 		        super.onPostExecute(result);
 		        
-		        String strLogResult = GeneralUtils.getReturnCodeFromLog(workFolder + "/" + "vk.log");
-		        
 		        KrollDict kd = new KrollDict();
-		        kd.put("data", strLogResult);
+		        kd.put("data", GeneralUtils.getReturnCodeFromLog(vkLogPath));
 		        // The callback gets one dict whose "data" key holds the return code text read from
 		        // the log.
 		        _callback.call(_kobj,kd);

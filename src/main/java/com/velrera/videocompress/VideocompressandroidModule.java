@@ -30,8 +30,7 @@ public class VideocompressandroidModule extends KrollModule
 	@Kroll.method	public void compressVideo(KrollFunction callback)
 	{
 		Log.d(TAG, "example called");
-				VideoCompress vc = new VideoCompress();
-				vc.startCompression(getKrollObject(),callback);
+				new VideoCompress().startCompression(getKrollObject(),callback);
 	}
 	
 	// Properties
